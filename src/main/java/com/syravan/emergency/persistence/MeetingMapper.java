@@ -1,0 +1,9 @@
+package com.syravan.emergency.persistence;
+
+/**
+ * 视频会商
+ *
+ */
+public interface MeetingMapper {
+
+}
